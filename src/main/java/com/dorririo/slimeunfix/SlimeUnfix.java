@@ -1,0 +1,16 @@
+package com.dorririo.slimeunfix;
+
+import net.fabricmc.api.ModInitializer;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class SlimeUnfix implements ModInitializer {
+
+    public static final Logger logger = LoggerFactory.getLogger("slimeunfix");
+    
+    @Override
+	public void onInitialize() {
+		logger.info("Slime Unfix successfully initialized");
+	}
+}
