@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's MathHelper.
+package net.minecraft;
+
+public class class_3532 {
+    public static float method_15374(float f) { return 0; }
+    public static float method_15362(float f) { return 0; }
+}
