@@ -1,5 +1,7 @@
 package com.dorririo.slimeunfix;
 
+import com.dorririo.slimeunfix.utils.ModProperties;
+
 import net.fabricmc.api.ModInitializer;
 
 import org.slf4j.Logger;
@@ -7,7 +9,7 @@ import org.slf4j.LoggerFactory;
 
 public class SlimeUnfix implements ModInitializer {
 
-    public static final Logger logger = LoggerFactory.getLogger("slimeunfix");
+    public static final Logger logger = LoggerFactory.getLogger(ModProperties.MOD_ID);
     
     @Override
 	public void onInitialize() {

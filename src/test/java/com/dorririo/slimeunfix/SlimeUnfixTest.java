@@ -1,7 +1,6 @@
 package com.dorririo.slimeunfix;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 import org.junit.Assert;
 import org.junit.Test;
 
